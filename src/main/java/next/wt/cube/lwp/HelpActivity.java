@@ -1,0 +1,4 @@
+package next.wt.cube.lwp;
+
+public class HelpActivity extends android.app.Activity {
+}
